@@ -15,27 +15,25 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class WXCallbackTest {
-  /** Starts the activity that WeChat's explicit Intent names, as Android does. */
-  private static Activity start(String className) throws Exception {
+  /** Starts the activity that WeChat's explicit Intent names, as Android does, and checks its answer. */
+  private static void assertStartsAndCloses(String className) throws Exception {
     Intent intent = new Intent().setClassName("com.valravex.benben", className);
     ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
         .resolveActivity(intent, 0);
     assertTrue(info.activityInfo.exported);
     Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
-    return Robolectric.buildActivity(type, intent).setup().get();
+    Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+    assertTrue(activity.isFinishing());
+    assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
   }
 
   @Test
   public void loginResultClosesSignedOut() throws Exception {
-    Activity activity = start("com.valravex.benben.wxapi.WXEntryActivity");
-    assertTrue(activity.isFinishing());
-    assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    assertStartsAndCloses("com.valravex.benben.wxapi.WXEntryActivity");
   }
 
   @Test
   public void payResultClosesUnpaid() throws Exception {
-    Activity activity = start("com.valravex.benben.wxapi.WXPayEntryActivity");
-    assertTrue(activity.isFinishing());
-    assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    assertStartsAndCloses("com.valravex.benben.wxapi.WXPayEntryActivity");
   }
 }
